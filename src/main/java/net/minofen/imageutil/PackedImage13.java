@@ -1,0 +1,134 @@
+package net.minofen.imageutil;
+
+import com.sun.image.codec.jpeg.JPEGCodec;
+import com.sun.image.codec.jpeg.JPEGImageDecoder;
+
+import java.awt.Graphics2D;
+import java.awt.Image;
+import java.awt.Label;
+import java.awt.MediaTracker;
+import java.awt.Toolkit;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+
+/**
+ *	This is a portable version of a bufferedImage, holding the packed image
+ *	bytes. See also UnpackedImage.
+ * 
+ */
+public class PackedImage13 implements SerializableImage {
+
+	byte[] buffer = null;
+	public int flag = 0;
+	int width = 0;
+	int height = 0;
+
+	/**
+	 * the flag is 1 if it is a jpeg; 2 if its a gif and 0 for other values
+	 */
+	public PackedImage13(byte[] inBuffer, int flag, int width, int height) {
+		buffer = inBuffer;
+		this.flag = flag;
+		this.width = width;
+		this.height = height;
+	}
+
+	/**
+	 * Points directly to a file to convert to a SerializableImage.
+	 * 
+	 */
+	public PackedImage13(File file) {
+
+		// This constructor never sets width or height, so both stay 0; the non-JPEG path of
+		// getBufferedImage draws at that size.
+		String filename = file.toString();
+
+		System.out.println(filename);
+
+		// The match is case-sensitive and takes only all-lower or all-upper suffixes, so ".Jpg"
+		// leaves flag at 0.
+		if (filename.endsWith(".jpg") || filename.endsWith(".jpeg")
+				|| filename.endsWith(".JPG") || filename.endsWith(".JPEG")) {
+			flag = 1;
+		} else if (filename.endsWith(".gif") || filename.endsWith(".GIF")) {
+			flag = 2;
+		}
+
+		System.out.println(flag);
+
+		// Any read failure is swallowed and leaves buffer null.
+		try {
+			FileInputStream bis = new FileInputStream(filename);
+
+			byte[] imageBuf = new byte[1024];
+			System.out.println("data array created..");
+			ByteArrayOutputStream boutstream = new ByteArrayOutputStream();
+			System.out.println("byte output stream created");
+			// Copies the whole file in 1024-byte chunks until read returns -1.
+			for (;;) {
+
+				int bytesread = bis.read(imageBuf);
+				if (bytesread < 0)
+					break;
+
+				boutstream.write(imageBuf, 0, bytesread);
+			}
+
+			buffer = boutstream.toByteArray();
+			System.out.println("datA BUFFER created");
+
+		} catch (Exception e) {
+
+		}
+
+	}
+
+	public BufferedImage getBufferedImage() {
+		ByteArrayInputStream bis = new ByteArrayInputStream(buffer);
+		
+		try {
+			// Only flag 1 uses the JPEG decoder; flag 2 and flag 0 both go through the toolkit.
+			if (flag == 1) {
+				JPEGImageDecoder decoder = JPEGCodec.createJPEGDecoder(bis);
+				return decoder.decodeAsBufferedImage();
+			} else {
+				// not a JPEG: load through the toolkit and draw it into a BufferedImage
+				Image image = Toolkit.getDefaultToolkit().createImage(buffer);
+				// createImage loads asynchronously, so the tracker blocks until the pixels are
+				// ready; any component, here a Label, serves as its target.
+				MediaTracker tracker = new MediaTracker(new Label());
+				tracker.addImage(image, 0);
+				try {
+					tracker.waitForID(0);
+				} catch (InterruptedException i) {
+					i.printStackTrace();
+				}
+				tracker.removeImage(image);
+				// Draws scaled to the stored width and height, not the image's own size;
+				// TYPE_INT_RGB drops any alpha.
+				BufferedImage bi = new BufferedImage(width, height,
+						BufferedImage.TYPE_INT_RGB);
+				Graphics2D g2d = bi.createGraphics();
+				g2d.drawImage(image, 0, 0, width, height, null);
+				return bi;
+			}
+		} catch (Exception e) {
+			System.out.println(e.getMessage());
+			// Any decode failure returns null.
+			return null;
+		}
+
+	}
+
+	/**
+	 * The toolkit image may still be loading when it is returned.
+	 */
+	public Image getImage() {
+		return Toolkit.getDefaultToolkit().createImage(buffer);
+
+	}
+	
+}

@@ -1,0 +1,6 @@
+package net.minofen.resources;
+
+/**
+ * Inherits contents unchanged, so English lookups return the base bundle's strings.
+ */
+public class SimCropResources_en extends SimCropResources {}
