@@ -42,8 +42,8 @@ public class PackedImage13 implements SerializableImage {
 	 */
 	public PackedImage13(File file) {
 
-		// This constructor never sets width or height, so both stay 0; the non-JPEG path of
-		// getBufferedImage draws at that size.
+		// This constructor leaves width and height at 0, so the non-JPEG path of getBufferedImage
+		// takes the loaded image's own size.
 		String filename = file.toString();
 
 		System.out.println(filename);
@@ -107,7 +107,11 @@ public class PackedImage13 implements SerializableImage {
 					i.printStackTrace();
 				}
 				tracker.removeImage(image);
-				// Draws scaled to the stored width and height, not the image's own size;
+				if (width == 0 || height == 0) {
+					width = image.getWidth(null);
+					height = image.getHeight(null);
+				}
+				// Draws scaled to the stored width and height, where one was given;
 				// TYPE_INT_RGB drops any alpha.
 				BufferedImage bi = new BufferedImage(width, height,
 						BufferedImage.TYPE_INT_RGB);

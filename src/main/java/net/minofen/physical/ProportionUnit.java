@@ -16,7 +16,7 @@ public final class ProportionUnit extends AbstractUnit {
   /** Represents a proportion */
   public static final ProportionUnit PROPORTION = new ProportionUnit(QRLoader.getRb().getString("proportion"), 1.0);
   /** Represents a percentage */
-  public static final ProportionUnit PERCENT = new ProportionUnit(QRLoader.getRb().getString("percent"), 100.0);
+  public static final ProportionUnit PERCENT = new ProportionUnit(QRLoader.getRb().getString("percent"), 0.01);
   
   private ProportionUnit(String symbol, double factor) {
     // Ords follow declaration order from 400: PROPORTION gets 400 and PERCENT gets 401.

@@ -131,7 +131,7 @@ public final class Volume extends AbstractQuantity implements Comparable{
 	public Volume divide(double divider){return new Volume(inCubicMeter/divider);}
 	public Length divide(Area x){return new Length(inCubicMeter/x.getValue(200), LengthUnit.METER);}
 	public Area divide(Length x){return new Area(inCubicMeter/x.getValue(LengthUnit.METER), 200);}
-	public Mass multiply(Volume d){return new Mass(inCubicMeter*d.getValue(1300), 600);}
+	public Mass multiply(VolumetricDensity d){return new Mass(inCubicMeter*d.getValue(1300), 600);}
 	public int compareTo(Volume x){return inCubicMeter<x.inCubicMeter ? -1 : (inCubicMeter>x.inCubicMeter ? 1 : 0);}
 	public int compareTo(Object o){ return compareTo((Volume)o); }
 

@@ -281,9 +281,9 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
 	   if (hasSpeed()) {
               JigsawQuantity temp = speed.getTotal(interval);
               if (temp.getCoverage() != 0.0f) {
-                 // Scales the store total by the interval length in seconds and divides by 1000,
-                 // the inverse of putWindRun: an amount of 10 over 3600 s gives 36.
-                 temp.setAmount(temp.getAmount() * (interval.getDuration().getValue(DurationUnit.SECOND)) / 1000.0);
+                 // The total sums one speed per resolution step, so it is scaled by the seconds of
+                 // a step and divided by 1000: 10 m/s in each of three hourly steps gives 108.
+                 temp.setAmount(temp.getAmount() * (speed.getCurrentResolution().getValue(DurationUnit.SECOND)) / 1000.0);
 	         return temp; 
               } else {
 	         return JigsawQuantity.EMPTY; // do not return a quantity with zero coverage

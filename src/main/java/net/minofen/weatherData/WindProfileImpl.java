@@ -197,8 +197,8 @@ public class WindProfileImpl extends MultiImpl implements Wind {
       if (hasSpeed(index)) {
               JigsawQuantity temp = getStore(index).getTotal(interval);
               if (temp.getCoverage() != 0.0f) {
-                 // Inverse of putWindRun: an amount of 10 over 3600 s gives 36.
-                 temp.setAmount(temp.getAmount() * (interval.getDuration().getValue(DurationUnit.SECOND)) / 1000.0);
+                 // Inverse of putWindRun, scaled by the seconds of a resolution step as in WindImpl.
+                 temp.setAmount(temp.getAmount() * (getStore(index).getCurrentResolution().getValue(DurationUnit.SECOND)) / 1000.0);
            return temp; 
               } else {
            return JigsawQuantity.EMPTY; // do not return a quantity with zero coverage
@@ -296,8 +296,8 @@ public class WindProfileImpl extends MultiImpl implements Wind {
       StringBuffer result = new StringBuffer(300);
       for (int index = 0; index < heights.length; index++) {
          // Each height contributes "<height> <units> " followed by its headings. For example, 2.0
-         // and "m" give "2.0 m " ahead of the speed heading, and blocks for consecutive heights
-         // follow each other directly.
+         // and "m" give "2.0 m " ahead of the speed heading; blocks are separated by a tab.
+         if (index > 0) result.append("\t");
          result.append(getMeasurementHeight(index));
          result.append(" ");
          result.append(getHeightUnits());
@@ -321,7 +321,8 @@ public class WindProfileImpl extends MultiImpl implements Wind {
    public String getContentsAsString (Date time, String delimiter) {
       StringBuffer result = new StringBuffer(300);
       for (int index = 0; index < heights.length; index++) {
-         // Same per-height layout as getColumnHeading.
+         // Same per-height layout as getColumnHeading, blocks separated by the delimiter.
+         if (index > 0) result.append(delimiter);
          result.append(getMeasurementHeight(index));
          result.append(" ");
          result.append(getHeightUnits());
