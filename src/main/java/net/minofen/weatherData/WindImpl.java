@@ -363,10 +363,10 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
       if (hasDirection()) {
          result = new float[divisions];
          // n is how many steps of the current resolution fit in the interval. One sample is read
-         // per step, starting at the interval start.
+         // per step, starting one step after the interval start, as each value stands at the end
+         // of its step.
          int n = (int) interval.containsTimeQuantities(getCurrentResolution());
-         // Cloned so the walking cursor is a separate Date from the interval's start.
-         Date index = (Date)interval.getStart().clone();
+         Date index = (Date)getCurrentResolution().addToDate(interval.getStart());
 
          int successCounter=0;
          double total=0d;

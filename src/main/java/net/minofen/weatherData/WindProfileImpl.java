@@ -247,7 +247,7 @@ public class WindProfileImpl extends MultiImpl implements Wind {
          // Same walk as WindImpl.getRose: only full-coverage samples count, 360 is folded into
          // class 0, and every class is NaN if none qualify.
          int n = (int) interval.containsTimeQuantities(getCurrentResolution());
-         Date dateIndex = (Date)interval.getStart().clone();
+         Date dateIndex = (Date)getCurrentResolution().addToDate(interval.getStart());
 
          int successCounter=0;
          double total=0d;

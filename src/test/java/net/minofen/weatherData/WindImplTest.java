@@ -73,11 +73,12 @@ public class WindImplTest {
   public void roseInEightClasses() {
     WindImpl wind = wind();
     assertNull(wind.getRose(hours(0, 4), 8));
-    wind.putInstantDirection(at(0), "N");
-    wind.putInstantDirection(at(1), "NE");
+    wind.putInstantDirection(at(1), "N");
     wind.putInstantDirection(at(2), "NE");
-    wind.putInstantDirection(at(3), 360f);
+    wind.putInstantDirection(at(3), "NE");
+    wind.putInstantDirection(at(4), 360f);
     assertArrayEquals(new float[] {0.5f, 0.5f, 0, 0, 0, 0, 0, 0}, wind.getRose(hours(0, 4), 8), 1e-6f);
+    assertArrayEquals(new float[] {0, 1, 0, 0, 0, 0, 0, 0}, wind.getRose(hours(1, 2), 8), 0f);
   }
 
   @Test

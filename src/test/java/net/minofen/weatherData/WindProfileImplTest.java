@@ -65,7 +65,7 @@ public class WindProfileImplTest {
     assertEquals(1.0, wind.getMinSpeed(WindImplTest.hours(0, 3)).getAmount(), 0.0);
     assertEquals(3.0, wind.getMaxSpeed(WindImplTest.hours(0, 3)).getAmount(), 0.0);
     assertEquals(21.6, wind.getWindRun(WindImplTest.hours(0, 3)).getAmount(), 1e-4);
-    assertArrayEquals(new float[] {0, 0, 1, 0}, wind.getRose(WindImplTest.hours(1, 4), 4), 0f);
+    assertArrayEquals(new float[] {0, 0, 1, 0}, wind.getRose(WindImplTest.hours(0, 1), 4), 0f);
     try {
       profile.getData(5);
       fail();
