@@ -59,7 +59,7 @@ extends ListResourceBundle {
 		/*
 		 * Units for power units.
 		 */
-		{"watt/m2", "W/m?"},
+		{"watt/m2", "W/m\u00B2"},
 
 		/*
 		 * Units for speed.
@@ -74,7 +74,7 @@ extends ListResourceBundle {
 		 * Units for temperature.
 		 */
 		{"degrees Kelvin", "K"},
-		{"degrees Celsius", "\u7648"},
+		{"degrees Celsius", "\u00B0C"},
 		{"degrees Farenheit", "F"},
 	  	
 		/* Summary methods */

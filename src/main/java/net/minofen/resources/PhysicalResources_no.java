@@ -58,7 +58,7 @@ extends ListResourceBundle {
 		/*
 		 * Units for power units.
 		 */
-		{"watt/m2", "W/m?"},
+		{"watt/m2", "W/m\u00B2"},
 
 		/*
 		 * Units for speed.

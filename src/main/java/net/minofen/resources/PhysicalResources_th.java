@@ -72,7 +72,7 @@ extends PhysicalResources {
 		 * Units for temperature.
 		 */
 		{"degrees Kelvin", "K"},
-		{"degrees Celsius", "\u0e10C"},
+		{"degrees Celsius", "\u00B0C"},
 		{"degrees Farenheit", "F"},
 	  	
 		/* Summary methods */
