@@ -116,9 +116,12 @@ public class JigsawQuantity {
   public double getAmount () { return (amount); }
 
   /**
-   * Instances are mutable through this setter, and that includes the shared EMPTY constant.
+   * Instances are mutable through this setter, except the shared EMPTY constant, which refuses.
    */
-  public void setAmount(double amount) { this.amount = amount; }
+  public void setAmount(double amount) {
+    if (this == EMPTY) throw new UnsupportedOperationException("JigsawQuantity.EMPTY is shared and cannot change");
+    this.amount = amount;
+  }
 
   public String toString() {
     // The brackets around the amount show how low its coverage is

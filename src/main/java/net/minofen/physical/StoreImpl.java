@@ -260,8 +260,9 @@ public abstract class StoreImpl implements Store, Serializable, Cloneable {
 	    measurementEnd = newResolution.addToDate(measurementStart);
 	    ofInterest.set(measurementStart, measurementEnd);
 	    total = getTotal(ofInterest);
-	    // Windows with no data coverage are left out of the new store rather than stored as zero.
-	    if (total.getCoverage() > 0){
+	    // Windows with no data (null or no coverage) are left out of the new store rather than
+	    // stored as zero.
+	    if (total != null && total.getCoverage() > 0){
 		newStore.putValueOverInterval(ofInterest, total);
 	    }
 	    measurementStart.setTime(measurementEnd.getTime());
@@ -314,7 +315,7 @@ public abstract class StoreImpl implements Store, Serializable, Cloneable {
 	    ofInterest.set(measurementStart, measurementEnd);
 	    average = getAverage(ofInterest);
 	    // Empty windows are skipped, as in totalStore.
-	    if (average.getCoverage() > 0){
+	    if (average != null && average.getCoverage() > 0){
 		newStore.putValueOverInterval(ofInterest, average);
 	    }
 	    measurementStart.setTime(measurementEnd.getTime());
@@ -367,7 +368,7 @@ public abstract class StoreImpl implements Store, Serializable, Cloneable {
 	    measurementEnd = newResolution.addToDate(measurementStart);
 	    ofInterest.set(measurementStart, measurementEnd);
 	    minimum = getMinimum(ofInterest);
-	    if (minimum.getCoverage() > 0){
+	    if (minimum != null && minimum.getCoverage() > 0){
 		newStore.putValueOverInterval(ofInterest, minimum);
 	    }
 	    measurementStart.setTime(measurementEnd.getTime());
@@ -419,7 +420,7 @@ public abstract class StoreImpl implements Store, Serializable, Cloneable {
 	    measurementEnd = newResolution.addToDate(measurementStart);
 	    ofInterest.set(measurementStart, measurementEnd);
 	    maximum = getMaximum(ofInterest);
-	    if (maximum.getCoverage() > 0){
+	    if (maximum != null && maximum.getCoverage() > 0){
 		newStore.putValueOverInterval(ofInterest, maximum);
 	    }
 	    measurementStart.setTime(measurementEnd.getTime());
@@ -560,8 +561,8 @@ public abstract class StoreImpl implements Store, Serializable, Cloneable {
      * @return a store with data extended to cover the given interval
      */
     public Store extendStore(Date newEnd){
-	// Only an end before the current start is rejected; an end equal to the start passes.
-	if (getDateRange().getStart().after(newEnd)){
+	// Only an end before the current end is rejected; an end equal to the end passes.
+	if (getDateRange().getEnd().after(newEnd)){
 	    throw new IllegalArgumentException("Date " + newEnd +
 		" passed to extendStore(Date) must be later than existing " +
 		"end date " + getDateRange().getEnd());
@@ -621,7 +622,7 @@ public abstract class StoreImpl implements Store, Serializable, Cloneable {
 	    // Object.clone copies fields by reference. The three lines below replace them with copies,
 	    // so the clone shares no name, interval or history with this store.
 	    StoreImpl result = (StoreImpl) super.clone();
-            result.name = new String(name);
+            result.name = (name == null ? null : new String(name));
             result.dateRange = (Interval) dateRange.clone();
             result.history = (SummaryHistory) history.clone();
 	    return result;

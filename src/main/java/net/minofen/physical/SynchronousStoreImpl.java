@@ -136,10 +136,11 @@ public class SynchronousStoreImpl extends StoreImpl implements Cloneable{
 	int first=computeIndex(intervalStart);
 	Date firstTime=computeTime(first);
 	if (firstTime.before(intervalStart)){ first+=1; firstTime=computeTime(first);}
-	// Steps back if the slot ending at last starts after the interval end.
+	// Steps on if the slot ending at last ends before the interval end; a time past the last
+	// slot stays on the last slot.
 	int last=computeIndex(intervalEnd);
 	Date lastTime=computeTime(last-1);//start of the slot ending at last
-	if (lastTime.after(intervalEnd)){ last-=1; lastTime=computeTime(last-1); }
+	if (last<numbValues()-1 && computeTime(last).before(intervalEnd)){ last+=1; lastTime=computeTime(last-1); }
 
 	// When the interval spans slot boundaries, the first slot contributes only the part from the
 	// interval start up to its boundary.

@@ -43,4 +43,13 @@ public class JigsawQuantityTest {
     assertEquals(JigsawQuantity.DEFAULTMISSINGTHRESHOLD, JigsawQuantity.getMissingThreshold(), 0.0f);
     assertEquals(JigsawQuantity.DEFAULTSUFFICIENTTHRESHOLD, JigsawQuantity.getSufficientThreshold(), 0.0f);
   }
+
+  @Test
+  public void sharedEmptyRefusesANewAmount() {
+    try {
+      JigsawQuantity.EMPTY.setAmount(5);
+      fail();
+    } catch (UnsupportedOperationException expected) { }
+    assertTrue(Double.isNaN(JigsawQuantity.EMPTY.getAmount()));
+  }
 }

@@ -2,6 +2,7 @@ package net.minofen.physical;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -50,6 +51,8 @@ public class SynchronousStoreTest {
     assertEquals(1.0, store.getMinimum(hours(0, 6)).getAmount(), 0.0);
     assertEquals(6.0, store.getMaximum(hours(0, 6)).getAmount(), 0.0);
     assertEquals(1.0f, store.getTotal(hours(0, 6)).getCoverage(), 1e-6f);
+    // An end in the first third of slot 3 takes a third of its value.
+    assertEquals(4.0, store.getTotal(new Interval(at(0), new Duration(140, DurationUnit.MINUTE))).getAmount(), 1e-6);
 
     JigsawQuantity partial = store.getAverage(hours(6, 12));
     assertEquals(8.5, partial.getAmount(), 1e-6);
@@ -102,6 +105,14 @@ public class SynchronousStoreTest {
     Store sample = store.sampleStore(SIX_HOURS);
     assertArrayEquals(new double[] {6, 12, 18, 24}, tail(sample.getData()), 0.0);
     assertEquals(SummaryKind.SAMPLE, sample.getSummaryKind());
+    SynchronousStoreImpl nullWhenEmpty = new SynchronousStoreImpl(hours(0, 24), hourly(SummaryKind.AVERAGE), "test") {
+      public JigsawQuantity getTotal(Interval interval) {
+        JigsawQuantity total = super.getTotal(interval);
+        return total.getCoverage() > 0 ? total : null;
+      }
+    };
+    nullWhenEmpty.putInstantValue(at(1), 5.0);
+    assertArrayEquals(new double[] {5, Double.NaN, Double.NaN, Double.NaN}, tail(nullWhenEmpty.totalStore(SIX_HOURS).getData()), 0.0);
 
     assertEquals(START, store.getDateRange().getStart());
     assertEquals(at(24), store.getDateRange().getEnd());
@@ -152,5 +163,6 @@ public class SynchronousStoreTest {
     assertTrue(Double.isNaN(store.getData()[3]));
     assertEquals("test", store.getName());
     assertEquals(9.0, copy.getData()[3], 0.0);
+    assertNull(((StoreImpl) new SynchronousStoreImpl(hours(0, 3), hourly(SummaryKind.AVERAGE), null).clone()).getName());
   }
 }
