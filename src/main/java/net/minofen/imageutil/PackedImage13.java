@@ -59,9 +59,8 @@ public class PackedImage13 implements SerializableImage {
 
 		System.out.println(flag);
 
-		// Any read failure is swallowed and leaves buffer null.
-		try {
-			FileInputStream bis = new FileInputStream(filename);
+		// A read failure is printed and leaves buffer null; the file is closed either way.
+		try (FileInputStream bis = new FileInputStream(filename)) {
 
 			byte[] imageBuf = new byte[1024];
 			System.out.println("data array created..");
@@ -81,15 +80,15 @@ public class PackedImage13 implements SerializableImage {
 			System.out.println("datA BUFFER created");
 
 		} catch (Exception e) {
-
+			System.out.println(e.getMessage());
 		}
 
 	}
 
 	public BufferedImage getBufferedImage() {
-		ByteArrayInputStream bis = new ByteArrayInputStream(buffer);
-		
 		try {
+			// A file that could not be read left buffer null, which fails here and returns null.
+			ByteArrayInputStream bis = new ByteArrayInputStream(buffer);
 			// Only flag 1 uses the JPEG decoder; flag 2 and flag 0 both go through the toolkit.
 			if (flag == 1) {
 				JPEGImageDecoder decoder = JPEGCodec.createJPEGDecoder(bis);

@@ -1,6 +1,7 @@
 package net.minofen.imageutil;
 
 import java.awt.Point;
+import java.awt.Transparency;
 import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
 import java.awt.image.ColorModel;
@@ -90,6 +91,10 @@ public class UnpackedImage implements SerializableImage {
 	int rmask, gmask, bmask, amask;
 
 	int imgType;
+	/**
+	 * Whether a component or direct image's color bands are stored multiplied by its alpha.
+	 */
+	boolean alphaPremultiplied;
 	ColorSpace cs;
 
 	/**
@@ -174,6 +179,7 @@ public class UnpackedImage implements SerializableImage {
 
 			transferType = bicm.getTransferType();
 			transparency = bicm.getTransparency();
+			alphaPremultiplied = bicm.isAlphaPremultiplied();
 			/**
 			 * if color model is component
 			 */
@@ -213,6 +219,7 @@ public class UnpackedImage implements SerializableImage {
 			gmask = ((DirectColorModel) bicm).getGreenMask();
 			bmask = ((DirectColorModel) bicm).getBlueMask();
 			amask = ((DirectColorModel) bicm).getAlphaMask();
+			alphaPremultiplied = bicm.isAlphaPremultiplied();
 
 			transferType = ((DirectColorModel) bicm).getTransferType();
 			// Assumes a DirectColorModel image has a SinglePixelPackedSampleModel; any other
@@ -289,37 +296,40 @@ public class UnpackedImage implements SerializableImage {
 			 */
 
 			ColorSpace cs1 = ColorSpace.getInstance(ColorSpace.CS_GRAY);
-			// A gray space gets one component size; any other space gets three.
+			// A gray space gets one component size; any other space gets three. An image that is
+			// not opaque has an alpha band, which takes one more.
+			boolean hasAlpha = transparency != Transparency.OPAQUE;
 			if (cs == cs1) {
-				cm = new ComponentColorModel(cs, new int[] { bitsPerPixel },
-						false, false, transparency, transferType);
+				cm = new ComponentColorModel(cs, hasAlpha ? new int[] { bitsPerPixel, bitsPerPixel }
+						: new int[] { bitsPerPixel }, hasAlpha, alphaPremultiplied, transparency, transferType);
 			} else {
 
-				cm = new ComponentColorModel(cs, new int[] { bitsPerPixel,
-						bitsPerPixel, bitsPerPixel }, false, false,
+				cm = new ComponentColorModel(cs, hasAlpha ? new int[] { bitsPerPixel,
+						bitsPerPixel, bitsPerPixel, bitsPerPixel } : new int[] { bitsPerPixel,
+						bitsPerPixel, bitsPerPixel }, hasAlpha, alphaPremultiplied,
 						transparency, transferType);
+			}
 
-				/**
-				 * @see java.awt.image.ComponentSampleModel
-				 * @see java.awt.image.PixelInterleavedSampleModel
-				 */
+			/**
+			 * @see java.awt.image.ComponentSampleModel
+			 * @see java.awt.image.PixelInterleavedSampleModel
+			 */
 
-				if (smflag.equalsIgnoreCase("component")) {
-					sm = new ComponentSampleModel(dataType, width, height,
-							pixelStride, scanLineStride, bandOffsets);
-				}
+			if (smflag.equalsIgnoreCase("component")) {
+				sm = new ComponentSampleModel(dataType, width, height,
+						pixelStride, scanLineStride, bandOffsets);
+			}
 
-				else if (smflag.equalsIgnoreCase("Pixel interleave")) {
-					sm = new PixelInterleavedSampleModel(dataType, width,
-							height, pixelStride, scanLineStride, bandOffsets);
-				}
+			else if (smflag.equalsIgnoreCase("Pixel interleave")) {
+				sm = new PixelInterleavedSampleModel(dataType, width,
+						height, pixelStride, scanLineStride, bandOffsets);
 			}
 		} else if (flag.equalsIgnoreCase("direct")) {
 			/**
 			 * @see java.awt.image.DirectColorModel
 			 */
 			cm = new DirectColorModel(cs, bitsPerPixel, rmask, gmask, bmask,
-					amask, false, transferType);
+					amask, alphaPremultiplied, transferType);
 			// The stored scanline stride is ignored here; the compatible model derives its own
 			// layout from width and height.
 			sm = cm.createCompatibleSampleModel(width, height);
@@ -338,7 +348,7 @@ public class UnpackedImage implements SerializableImage {
 			/**
 			 * If the array is of integer type
 			 */
-			DataBufferInt bufInt = new DataBufferInt(bi_array_int, 3);
+			DataBufferInt bufInt = new DataBufferInt(bi_array_int, bi_array_int[0].length);
 			ras2 = Raster.createWritableRaster(sm, bufInt, new Point(0, 0));
 		}
 		BufferedImage result = null;
@@ -350,7 +360,7 @@ public class UnpackedImage implements SerializableImage {
 		}
 		else{
 			// Here the image wraps ras2 directly instead of copying it.
-			result = new BufferedImage(cm, ras2, false, null);
+			result = new BufferedImage(cm, ras2, alphaPremultiplied, null);
 		}
 
 		System.out.println("BufferedImage  Constructed");

@@ -25,7 +25,7 @@ public class ImageTest {
     BufferedImage image = new BufferedImage(7, 5, type);
     for (int x = 0; x < 7; x++) {
       for (int y = 0; y < 5; y++) {
-        image.setRGB(x, y, (x * 36) << 16 | (y * 60) << 8 | 0x80);
+        image.setRGB(x, y, 0x80000000 | (x * 36) << 16 | (y * 60) << 8 | 0x80);
       }
     }
     return image;
@@ -53,8 +53,11 @@ public class ImageTest {
 
   @Test
   public void unpackedImageRebuildsAfterSerialization() throws Exception {
-    for (int type : new int[] {BufferedImage.TYPE_INT_RGB, BufferedImage.TYPE_BYTE_INDEXED}) {
+    for (int type : new int[] {BufferedImage.TYPE_INT_RGB, BufferedImage.TYPE_BYTE_INDEXED,
+        BufferedImage.TYPE_BYTE_GRAY, BufferedImage.TYPE_4BYTE_ABGR, BufferedImage.TYPE_4BYTE_ABGR_PRE,
+        BufferedImage.TYPE_INT_ARGB_PRE}) {
       BufferedImage original = picture(type);
+      assertSamePixels(original, new UnpackedImage(original).getBufferedImage());
       assertSamePixels(original, carry(new UnpackedImage(original)).getBufferedImage());
     }
   }
