@@ -45,7 +45,7 @@ import java.util.ListResourceBundle;
     { "sasa", "\ub0a8\uc544\uacf5 \uc0ac\ud0d5 \ud611\ud68c" },
     { "paws", "\ubbf8\uad6d \uc6cc\uc2f1\ud1a4\uc8fc PAWS" },
     { "snuwdms", "\uc11c\uc6b8\ub300\ud559\uad50" },
-    { "mamedas", "\uc77c\ubcf8 - Tottori Prefecture" },
+    { "mamedas", "\uc77c\ubcf8 - Hokkaido Memuro MAMEDAS" },
 
     { "air temperature", "\uc628\ub3c4" },
     { "air temperature max", "\ucd5c\uace0\uae30\uc628" },

@@ -60,7 +60,7 @@ public class WeatherDataResources_no extends ListResourceBundle {
      {"sasa", "South African Sugar Association"},
      {"paws", "Washington State PAWS"},
      {"snuwdms", "Seoul National University"},
-     {"mamedas", "Tottori Prefecture"},
+     {"mamedas", "Hokkaido Memuro MAMEDAS (Japan)"},
      {"wakayama", "Wakayama Prefecture Rainfall"},
      {"planteforsk","Planteforsk - Norwegian Crop Research Institute"},
      // labels for the temperate weather variables

@@ -54,7 +54,7 @@ public class WeatherDataResources_zh extends ListResourceBundle {
      {"sasa", "South African Sugar Association"},
      {"paws", "Washington State PAWS"},
      {"snuwdms", "Seoul National University"},
-     {"mamedas", "Tottori Prefecture"},
+     {"mamedas", "Hokkaido Memuro MAMEDAS (Japan)"},
      {"wakayama", "Wakayama Prefecture Rainfall"},
      {"planteforsk","Planteforsk-Norwegian Crop Research Institute"},
      {"oregonIPPC","Oregon IPPC"},

@@ -19,6 +19,7 @@ public class ResourcesTest {
     assertEquals("\uC2DC", korean.getString("hour"));
     assertEquals("degree", japanese.getString("degree"));
     assertEquals("degree", korean.getString("degree"));
+    assertEquals("\u00B0C", ResourceBundle.getBundle(PHYSICAL, Locale.ENGLISH).getString("degrees Celsius"));
     assertEquals("Speed", ResourceBundle.getBundle("net.minofen.resources.WeatherDataResources", Locale.ENGLISH)
         .getString("wind speed"));
   }
