@@ -268,7 +268,7 @@ public class UnpackedImage implements SerializableImage {
 			/**
 			 * @see java.awt.image.IndexColorModel
 			 */
-			cm = new IndexColorModel(bitsPerPixel, 256, map[0], map[1], map[2]);
+			cm = new IndexColorModel(bitsPerPixel, nPixels, map[0], map[1], map[2]);
 
 			// smflag is compared case-insensitively, so "Pixel interleave" and "pixel interleave"
 			// from the two constructor branches both match.

@@ -107,9 +107,9 @@ public final class Mass extends AbstractQuantity implements Comparable {
 	public Mass divide (double coefficient)
 			{ return new Mass (this.inKilogram / coefficient); }
 
-	// volume unit 300 and density unit 1300 are the unit constants paired with kilograms
+	// cubic meters and kilograms per cubic meter are the units paired with kilograms
 	public VolumetricDensity divide (Volume x)
-			{ return new VolumetricDensity (this.inKilogram / x.getValue (300), 1300); }
+			{ return new VolumetricDensity (this.inKilogram / x.getValue (Volume.CUBIC_METER), VolumetricDensity.KILOGRAMS_PER_CUBIC_METER); }
 
 	public int compareTo (Mass x) {
 		return (this.inKilogram<x.inKilogram ? -1 :

@@ -112,7 +112,7 @@ public final class Speed extends AbstractQuantity implements Comparable {
   public Acceleration divide(Duration durToDivide){
     // The value passed is metres per second divided by seconds, so 10 m/s over 5 s passes 2. A
     // zero Duration gives infinity or NaN.
-    return new Acceleration(valueSI / durToDivide.getValue(DurationUnit.SECOND), 1200);
+    return new Acceleration(valueSI / durToDivide.getValue(DurationUnit.SECOND), Acceleration.METERS_PER_SECOND_SQUARED);
   }  
   
   /**

@@ -102,7 +102,7 @@ public final class Volume extends AbstractQuantity implements Comparable{
 	 * Codes index the factors table from 300, so LITRE (304) reads factors[4], which is 0.001
 	 * cubic metres. A code outside 300..332 throws ArrayIndexOutOfBoundsException.
 	 */
-	public Volume(double val, int factorType){inCubicMeter=val*factors[factorType-300];}
+	public Volume(double val, int factorType){inCubicMeter=val*factors[factorType-CUBIC_METER];}
 
 	public Volume(Composite c){
 		if (getDimensionSI()!=c.getDimensionSI()) throw new UnitDimensionException("Cannot convert "+c.getSymbolSI()+" to "+getSymbolSI());
@@ -123,15 +123,15 @@ public final class Volume extends AbstractQuantity implements Comparable{
 	/**
 	 * Divides by the factor, so 2 cubic metres read in LITRE gives 2000.
 	 */
-	public double getValue(int factorType) {return inCubicMeter/factors[factorType-300];}
-	public void setValue(double value, int factorType) {inCubicMeter=value*factors[factorType-300];}
+	public double getValue(int factorType) {return inCubicMeter/factors[factorType-CUBIC_METER];}
+	public void setValue(double value, int factorType) {inCubicMeter=value*factors[factorType-CUBIC_METER];}
 	public Volume add(Volume x){return new Volume(inCubicMeter+x.inCubicMeter);}
 	public Volume substract(Volume x){return new Volume(inCubicMeter-x.inCubicMeter);}
 	public Volume multiply(double multiplier){return new Volume(inCubicMeter*multiplier);}
 	public Volume divide(double divider){return new Volume(inCubicMeter/divider);}
-	public Length divide(Area x){return new Length(inCubicMeter/x.getValue(200), LengthUnit.METER);}
-	public Area divide(Length x){return new Area(inCubicMeter/x.getValue(LengthUnit.METER), 200);}
-	public Mass multiply(VolumetricDensity d){return new Mass(inCubicMeter*d.getValue(1300), 600);}
+	public Length divide(Area x){return new Length(inCubicMeter/x.getValue(Area.SQUARE_METER), LengthUnit.METER);}
+	public Area divide(Length x){return new Area(inCubicMeter/x.getValue(LengthUnit.METER), Area.SQUARE_METER);}
+	public Mass multiply(VolumetricDensity d){return new Mass(inCubicMeter*d.getValue(VolumetricDensity.KILOGRAMS_PER_CUBIC_METER), Mass.KILOGRAM);}
 	public int compareTo(Volume x){return inCubicMeter<x.inCubicMeter ? -1 : (inCubicMeter>x.inCubicMeter ? 1 : 0);}
 	public int compareTo(Object o){ return compareTo((Volume)o); }
 

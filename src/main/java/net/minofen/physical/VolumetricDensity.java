@@ -130,7 +130,7 @@ implements Comparable {
   public double getValue(int unit) {
     // Divides by the factor that construction multiplies by. For example, 2000 kg/m3 read in
     // POUNDS_PER_CUBIC_FOOT gives 2000 / 16.018463, about 124.86.
-    return valueSI / factors[unit - 1300];
+    return valueSI / factors[unit - KILOGRAMS_PER_CUBIC_METER];
   }
 
   /**
@@ -141,7 +141,7 @@ implements Comparable {
    */
   public void setValue(double value, int unit) {
     // Replaces the stored value in place, so every holder of this instance sees the change.
-    valueSI = value * factors[unit - 1300];
+    valueSI = value * factors[unit - KILOGRAMS_PER_CUBIC_METER];
   }
 
   /**
@@ -193,9 +193,9 @@ implements Comparable {
    * @return the mass of the volume at this density.
    */
   public Mass multiply(Volume v) {
-    // Both unit codes are fixed here, so the result depends on the volume read in code 300 and the
-    // mass built in code 600, not on the units either quantity was created with.
-    return new Mass(valueSI * v.getValue(300), 600);
+    // Both unit codes are fixed here, so the result depends on the volume read in cubic meters and
+    // the mass built in kilograms, not on the units either quantity was created with.
+    return new Mass(valueSI * v.getValue(Volume.CUBIC_METER), Mass.KILOGRAM);
   }
 
   /**
