@@ -213,15 +213,15 @@ public class UnpackedImage implements SerializableImage {
 			flag = "direct";
 
 			dataType = sm.getDataType();
-			cs = ((DirectColorModel) bicm).getColorSpace();
-			bitsPerPixel = ((DirectColorModel) bicm).getPixelSize();
+			cs = bicm.getColorSpace();
+			bitsPerPixel = bicm.getPixelSize();
 			rmask = ((DirectColorModel) bicm).getRedMask();
 			gmask = ((DirectColorModel) bicm).getGreenMask();
 			bmask = ((DirectColorModel) bicm).getBlueMask();
 			amask = ((DirectColorModel) bicm).getAlphaMask();
 			alphaPremultiplied = bicm.isAlphaPremultiplied();
 
-			transferType = ((DirectColorModel) bicm).getTransferType();
+			transferType = bicm.getTransferType();
 			// Assumes a DirectColorModel image has a SinglePixelPackedSampleModel; any other
 			// sample model throws ClassCastException.
 			scanLineStride = ((SinglePixelPackedSampleModel) sm)

@@ -115,7 +115,7 @@ public class Interval extends Period implements Cloneable {
   public double containsTimeQuantities(Duration small) {
     // Both durations are taken in hours, so the unit cancels. A 49 hour interval measured against
     // 20 minutes (1/3 hour) gives 147.
-    return ( ((double) this.getDuration().getValue(DurationUnit.HOUR)) /
+    return ( this.getDuration().getValue(DurationUnit.HOUR) /
       small.getValue(DurationUnit.HOUR));
   }
   /** Returns a new <CODE>Interval</CODE> with the same start and end dates as this one.

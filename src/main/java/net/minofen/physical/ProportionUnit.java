@@ -26,7 +26,7 @@ public final class ProportionUnit extends AbstractUnit {
     if (last != null) {
       prev = last;
       last.next = this;
-    };
+    }
     last = this;
   }
 

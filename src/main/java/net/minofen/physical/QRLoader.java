@@ -19,5 +19,5 @@ public class QRLoader {
 		// Loaded once at class initialization. The unit constants read their symbols from it while
 		// they are being built.
 		return rb;
-	};
+	}
 }

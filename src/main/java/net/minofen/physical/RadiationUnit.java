@@ -23,7 +23,7 @@ public final class RadiationUnit extends AbstractUnit {
     if (last != null) {
       prev = last;
       last.next = this;
-    };
+    }
     last = this;
   }
 

@@ -39,7 +39,7 @@ public final class SpeedUnit extends AbstractUnit {
     if (last != null) {
       prev = last;
       last.next = this;
-    };
+    }
     last = this;
   }
 

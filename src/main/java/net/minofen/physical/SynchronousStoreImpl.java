@@ -73,8 +73,7 @@ public class SynchronousStoreImpl extends StoreImpl implements Cloneable{
      * 0.49.
      */
     protected float getDerivation(int index){
-	Float coverage=new Float(0x000000FF & derivation[index] & COVERAGEMASK);
-	return coverage.floatValue()/COVERAGEMASK;
+	return (float) (0x000000FF & derivation[index] & COVERAGEMASK)/COVERAGEMASK;
     }
 
     /**
@@ -84,7 +83,7 @@ public class SynchronousStoreImpl extends StoreImpl implements Cloneable{
     protected void setDerivation(int index, float coverage, boolean temporal, boolean spatial){
 	if (coverage>1.0f) coverage=1.0f;
 	else if (coverage<0.0f) coverage=0.0f;
-	byte coverInt=new Float( coverage*COVERAGEMASK ).byteValue();
+	byte coverInt=(byte) (coverage*COVERAGEMASK);
 	if (spatial) coverInt |= SPATIALMASK;
 	if (temporal) coverInt |= TEMPORALMASK;
 	derivation[index]=coverInt;
@@ -382,8 +381,8 @@ public class SynchronousStoreImpl extends StoreImpl implements Cloneable{
 	// Starts at slot 1, because each row is labelled by the end of its step.
 	for (int i=1; i<nValues; i++){
              measurementEnd = getCurrentResolution().addToDate(measurementStart);
-	    output.append(new StringBuffer().append( df.format(measurementEnd) ).append(delimiter).toString() );
-	    output.append(new StringBuffer().append( getContentsAsString(measurementEnd, delimiter) ).append(rowTerminator).toString());
+	    output.append( df.format(measurementEnd) ).append(delimiter);
+	    output.append( getContentsAsString(measurementEnd, delimiter) ).append(rowTerminator);
 	    measurementStart.setTime( measurementEnd.getTime() );
 	}
 	return output.toString();
@@ -402,7 +401,7 @@ public class SynchronousStoreImpl extends StoreImpl implements Cloneable{
     public float[] getCoverage(){
 	int n=numbValues();
 	float[] result=new float[n];
-	for (int i=0; i < n; i++) result[i]=(new Byte( (byte) (0x000000FF & derivation[i] & COVERAGEMASK) ).floatValue() )/COVERAGEMASK;
+	for (int i=0; i < n; i++) result[i]=getDerivation(i);
 	return result;
     }
 

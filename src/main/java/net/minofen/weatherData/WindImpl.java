@@ -366,10 +366,9 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
          // per step, starting one step after the interval start, as each value stands at the end
          // of its step.
          int n = (int) interval.containsTimeQuantities(getCurrentResolution());
-         Date index = (Date)getCurrentResolution().addToDate(interval.getStart());
+         Date index = getCurrentResolution().addToDate(interval.getStart());
 
          int successCounter=0;
-         double total=0d;
 
          JigsawQuantity windDir = null;
          // get data
@@ -383,7 +382,7 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
                // 800/360 = 2.2, so class 2. Classes start at 0 degrees, so class 0 covers 0 to 45
                // rather than being centred on north. Bearings must lie in 0..360, or the index
                // falls off the array.
-               int directionClass = (new Double((windDir.getAmount()*divisions)/360)).intValue();
+               int directionClass = (int) ((windDir.getAmount()*divisions)/360);
                // Exactly 360 degrees maps to divisions and is folded into class 0 with north.
                if(directionClass == divisions){
                   directionClass=0;
@@ -391,14 +390,14 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
                successCounter++;
                result[directionClass]++;
             }
-            index = (Date)this.getCurrentResolution().addToDate(index);
+            index = this.getCurrentResolution().addToDate(index);
          }
 
          // convert to fractional frequency
          for (int i=0; i<divisions; i++) {
             // If no sample had full coverage, successCounter is 0 and every class becomes NaN
             // (0/0).
-            result[i] = result[i]/(float)successCounter;
+            result[i] = result[i]/successCounter;
          }
 
 
@@ -457,7 +456,7 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
                   return rb.getString("wind direction").toLowerCase();
                }
             }
-            throw new IllegalArgumentException(new String("WindImpl.getSubHeading - requested index not available"));
+            throw new IllegalArgumentException("WindImpl.getSubHeading - requested index not available");
     } 
 
 
@@ -478,7 +477,7 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
                 return "?";
             }
         }
-        throw new IllegalArgumentException(new String("WindImpl.getSubHeading - requested index not available"));
+        throw new IllegalArgumentException("WindImpl.getSubHeading - requested index not available");
     }
 
     // Headings are fixed, so these setters are ignored
@@ -535,7 +534,7 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
    * summarize  - creates WindImpl summarized at specified resolution  */
 	public MetSequence summarize (Duration longerResolution) {
            // For wind, summarize is the same as average.
-           return (MetSequence)average(longerResolution);
+           return average(longerResolution);
 	}
 
 
@@ -556,7 +555,7 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
                   return direction.getData();
                }
             }
-            throw new IllegalArgumentException(new String("getData - requested index not available"));
+            throw new IllegalArgumentException("getData - requested index not available");
          
 	}
 
@@ -580,7 +579,7 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
                   return direction.getCoverage();
                }
             }
-            throw new IllegalArgumentException(new String("getCoverage - requested index not available"));
+            throw new IllegalArgumentException("getCoverage - requested index not available");
          
 	}				/////////////////////////////////////////////////////////////////////////
 

@@ -247,10 +247,9 @@ public class WindProfileImpl extends MultiImpl implements Wind {
          // Same walk as WindImpl.getRose: only full-coverage samples count, 360 is folded into
          // class 0, and every class is NaN if none qualify.
          int n = (int) interval.containsTimeQuantities(getCurrentResolution());
-         Date dateIndex = (Date)getCurrentResolution().addToDate(interval.getStart());
+         Date dateIndex = getCurrentResolution().addToDate(interval.getStart());
 
          int successCounter=0;
-         double total=0d;
 
          JigsawQuantity windDir = null;
          // get data
@@ -258,19 +257,19 @@ public class WindProfileImpl extends MultiImpl implements Wind {
 
             windDir = getInstantDirection(index, dateIndex);
             if (windDir.getCoverage() == 1.0f){
-               int directionClass = (new Double((windDir.getAmount()*divisions)/360)).intValue();
+               int directionClass = (int) ((windDir.getAmount()*divisions)/360);
                if(directionClass == divisions){
                   directionClass=0;
                }
                successCounter++;
                result[directionClass]++;
             }
-            dateIndex = (Date)getCurrentResolution().addToDate(dateIndex);
+            dateIndex = getCurrentResolution().addToDate(dateIndex);
          }
 
          // convert to fractional frequency
          for (int i=0; i<divisions; i++) {
-            result[i] = result[i]/(float)successCounter;
+            result[i] = result[i]/successCounter;
          }
 
 
@@ -404,7 +403,7 @@ public class WindProfileImpl extends MultiImpl implements Wind {
 	}
 
    public MetSequence summarize (Duration longerResolution) {
-           return (MetSequence)average(longerResolution);
+           return average(longerResolution);
    }
 
     /**
@@ -421,7 +420,7 @@ public class WindProfileImpl extends MultiImpl implements Wind {
         if (index < heights.length) {
             return heights[index] + " " + heightUnits;
         } else {
-        throw new IllegalArgumentException(new String("WindProfileImpl.getSubHeading index " + index + " is out of range"));
+        throw new IllegalArgumentException("WindProfileImpl.getSubHeading index " + index + " is out of range");
         }
     }
 
