@@ -257,7 +257,7 @@ public class UnpackedImage implements SerializableImage {
 
 		// Uses only the stored fields, so it also works on a deserialized copy.
 		ColorModel cm = null;
-		WritableRaster ras2 = null;
+		WritableRaster raster = null;
 		SampleModel sm = null;
 
 		/**
@@ -295,11 +295,11 @@ public class UnpackedImage implements SerializableImage {
 			 * @see java.awt.image.ComponentColorModel
 			 */
 
-			ColorSpace cs1 = ColorSpace.getInstance(ColorSpace.CS_GRAY);
+			ColorSpace gray = ColorSpace.getInstance(ColorSpace.CS_GRAY);
 			// A gray space gets one component size; any other space gets three. An image that is
 			// not opaque has an alpha band, which takes one more.
 			boolean hasAlpha = transparency != Transparency.OPAQUE;
-			if (cs == cs1) {
+			if (cs == gray) {
 				cm = new ComponentColorModel(cs, hasAlpha ? new int[] { bitsPerPixel, bitsPerPixel }
 						: new int[] { bitsPerPixel }, hasAlpha, alphaPremultiplied, transparency, transferType);
 			} else {
@@ -336,31 +336,31 @@ public class UnpackedImage implements SerializableImage {
 
 		}
 
-		// Exactly one bank array must be set; if neither or both are, ras2 stays null.
+		// Exactly one bank array must be set; if neither or both are, raster stays null.
 		if (bi_array_int == null && bi_array_byte != null) {
 
 			/**
 			 * If array is byte
 			 */
 			DataBufferByte bufByte = new DataBufferByte(bi_array_byte, 0);
-			ras2 = Raster.createWritableRaster(sm, bufByte, new Point(0, 0));
+			raster = Raster.createWritableRaster(sm, bufByte, new Point(0, 0));
 		} else if (bi_array_int != null && bi_array_byte == null) {
 			/**
 			 * If the array is of integer type
 			 */
 			DataBufferInt bufInt = new DataBufferInt(bi_array_int, bi_array_int[0].length);
-			ras2 = Raster.createWritableRaster(sm, bufInt, new Point(0, 0));
+			raster = Raster.createWritableRaster(sm, bufInt, new Point(0, 0));
 		}
 		BufferedImage result = null;
 		// For 1-bit images the stored palette is not applied; setData copies the raster into an
 		// image with the type's default two-color map.
 		if(bitsPerPixel==1){
 			result = new BufferedImage(width, height ,BufferedImage.TYPE_BYTE_BINARY);
-			result.setData(ras2);
+			result.setData(raster);
 		}
 		else{
-			// Here the image wraps ras2 directly instead of copying it.
-			result = new BufferedImage(cm, ras2, alphaPremultiplied, null);
+			// Here the image wraps raster directly instead of copying it.
+			result = new BufferedImage(cm, raster, alphaPremultiplied, null);
 		}
 
 		System.out.println("BufferedImage  Constructed");

@@ -80,9 +80,9 @@ public class Location extends Location2D {
     // Extends the Location2D hash with the altitude bits, using the same 37 multiplier and
     // 64-to-32-bit fold.
     int result = super.hashCode();
-    long dummy = Double.doubleToLongBits(altitude);
+    long bits = Double.doubleToLongBits(altitude);
     int hash = 37;
-    result = result * hash + (int)(dummy ^ (dummy >>> 32));
+    result = result * hash + (int)(bits ^ (bits >>> 32));
     return (result);
   }
 }

@@ -157,11 +157,11 @@ public class Location2D implements Serializable, Comparable {
     // Double.doubleToLongBits gives one canonical NaN pattern, so all unknown points hash alike,
     // matching the equals rule that two unknowns are equal.
     int result = 17;
-    long dummy = Double.doubleToLongBits(latitude);
+    long bits = Double.doubleToLongBits(latitude);
       int hash = 37;
-      result = result * hash + (int)(dummy ^ (dummy >>> 32));
-    dummy = Double.doubleToLongBits(longitude);
-      result = result * hash + (int)(dummy ^ (dummy >>> 32));
+      result = result * hash + (int)(bits ^ (bits >>> 32));
+    bits = Double.doubleToLongBits(longitude);
+      result = result * hash + (int)(bits ^ (bits >>> 32));
     return (result);
   }
 

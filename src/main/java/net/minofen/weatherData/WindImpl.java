@@ -279,12 +279,12 @@ public class WindImpl extends GeneralMetSequenceImpl implements Wind {
    *               interval in the WindImpl.  but what units? */
 	public JigsawQuantity getWindRun (Interval interval) {
 	   if (hasSpeed()) {
-              JigsawQuantity temp = speed.getTotal(interval);
-              if (temp.getCoverage() != 0.0f) {
+              JigsawQuantity windRun = speed.getTotal(interval);
+              if (windRun.getCoverage() != 0.0f) {
                  // The total sums one speed per resolution step, so it is scaled by the seconds of
                  // a step and divided by 1000: 10 m/s in each of three hourly steps gives 108.
-                 temp.setAmount(temp.getAmount() * (speed.getCurrentResolution().getValue(DurationUnit.SECOND)) / 1000.0);
-	         return temp; 
+                 windRun.setAmount(windRun.getAmount() * (speed.getCurrentResolution().getValue(DurationUnit.SECOND)) / 1000.0);
+	         return windRun; 
               } else {
 	         return JigsawQuantity.EMPTY; // do not return a quantity with zero coverage
               }

@@ -195,11 +195,11 @@ public class WindProfileImpl extends MultiImpl implements Wind {
    *               interval in the WindImpl.  but what units? */
    public JigsawQuantity getWindRun (int index, Interval interval) {
       if (hasSpeed(index)) {
-              JigsawQuantity temp = getStore(index).getTotal(interval);
-              if (temp.getCoverage() != 0.0f) {
+              JigsawQuantity windRun = getStore(index).getTotal(interval);
+              if (windRun.getCoverage() != 0.0f) {
                  // Inverse of putWindRun, scaled by the seconds of a resolution step as in WindImpl.
-                 temp.setAmount(temp.getAmount() * (getStore(index).getCurrentResolution().getValue(DurationUnit.SECOND)) / 1000.0);
-           return temp; 
+                 windRun.setAmount(windRun.getAmount() * (getStore(index).getCurrentResolution().getValue(DurationUnit.SECOND)) / 1000.0);
+           return windRun; 
               } else {
            return JigsawQuantity.EMPTY; // do not return a quantity with zero coverage
               }
