@@ -16,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J15 unpacked images, J16 images by path or URL, J17 packed JPEG files. */
+/** Unpacked images, images by path or URL, packed JPEG files. */
 public class ImageTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J6 geographic areas. */
+/** Geographic areas. */
 public class GeographicalPolygonTest {
   private final GeographicalPolygon triangle = new GeographicalPolygon(new Location2D[] {
       new Location2D(10, 20), new Location2D(30, -5), new Location2D(15, 40)});

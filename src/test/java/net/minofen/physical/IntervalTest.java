@@ -9,7 +9,7 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
-/** J4 intervals. */
+/** Intervals. */
 public class IntervalTest {
   private static final long HOUR = 3600000L;
 

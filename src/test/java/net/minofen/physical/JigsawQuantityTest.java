@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** J7 data with coverage. */
+/** Data with coverage. */
 public class JigsawQuantityTest {
 
   private static String text(float coverage) {

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J5 geographic points. */
+/** Geographic points. */
 public class LocationTest {
 
   @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** J1 conversions and arithmetic, J2 derived quantities, J3 composites. */
+/** Conversions and arithmetic, derived quantities, composites. */
 public class QuantityTest {
   private static final double EPS = 1e-9;
 

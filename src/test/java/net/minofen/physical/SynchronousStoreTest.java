@@ -12,7 +12,7 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
-/** J8 reading a store, J9 coarser stores, J10 extending, J11 dumping and cloning. */
+/** Reading a store, coarser stores, extending, dumping and cloning. */
 public class SynchronousStoreTest {
   static final long HOUR = 3600000L;
   static final Date START = new Date(1000 * HOUR);

@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 
 import org.junit.Test;
 
-/** J18 localized labels. */
+/** Localized labels. */
 public class ResourcesTest {
   private static final String PHYSICAL = "net.minofen.resources.PhysicalResources";
 

@@ -14,7 +14,7 @@ import net.minofen.physical.SummaryKind;
 
 import org.junit.Test;
 
-/** J12 snow. */
+/** Snow. */
 public class SnowImplTest {
   static final long HOUR = 3600000L;
 

@@ -17,7 +17,7 @@ import net.minofen.physical.SummaryKind;
 
 import org.junit.Test;
 
-/** J13 wind at one height. */
+/** Wind at one height. */
 public class WindImplTest {
 
   static Date at(int hours) {

@@ -12,7 +12,7 @@ import net.minofen.physical.SummaryKind;
 
 import org.junit.Test;
 
-/** J14 wind at several heights. */
+/** Wind at several heights. */
 public class WindProfileImplTest {
 
   @Test
