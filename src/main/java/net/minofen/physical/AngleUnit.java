@@ -22,7 +22,7 @@ public final class AngleUnit extends AbstractUnit {
     if (last != null) {
       prev = last;
       last.next = this;
-    };
+    }
     last = this;
   }
 }

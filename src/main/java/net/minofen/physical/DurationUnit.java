@@ -33,7 +33,7 @@ public final class DurationUnit extends AbstractUnit {
     if (last != null) {
       prev = last;
       last.next = this;
-    };
+    }
     last = this;
   }
 }
