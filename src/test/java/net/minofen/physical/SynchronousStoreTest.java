@@ -18,15 +18,15 @@ public class SynchronousStoreTest {
   static final Date START = new Date(1000 * HOUR);
   static final Duration SIX_HOURS = new Duration(6, DurationUnit.HOUR);
 
-  static Date at(int hours) {
+  public static Date at(int hours) {
     return new Date(START.getTime() + hours * HOUR);
   }
 
-  static Interval hours(int from, int to) {
+  public static Interval hours(int from, int to) {
     return new Interval(at(from), at(to));
   }
 
-  static SummaryHistory hourly(SummaryKind kind) {
+  public static SummaryHistory hourly(SummaryKind kind) {
     SummaryHistory history = new SummaryHistory();
     history.addHistoryElement(new SummaryHistoryElement(new Duration(1, DurationUnit.HOUR), kind));
     return history;
@@ -119,7 +119,7 @@ public class SynchronousStoreTest {
   }
 
   /** The slots after the first, which holds the value at the range start. */
-  private static double[] tail(double[] data) {
+  public static double[] tail(double[] data) {
     assertTrue(Double.isNaN(data[0]));
     double[] result = new double[data.length - 1];
     System.arraycopy(data, 1, result, 0, result.length);

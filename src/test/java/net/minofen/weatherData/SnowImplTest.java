@@ -1,33 +1,19 @@
 package net.minofen.weatherData;
 
+import static net.minofen.physical.SynchronousStoreTest.at;
+import static net.minofen.physical.SynchronousStoreTest.hourly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
-
-import java.util.Date;
 
 import net.minofen.physical.Duration;
 import net.minofen.physical.DurationUnit;
 import net.minofen.physical.Interval;
-import net.minofen.physical.SummaryHistory;
-import net.minofen.physical.SummaryHistoryElement;
 import net.minofen.physical.SummaryKind;
 
 import org.junit.Test;
 
 /** Snow. */
 public class SnowImplTest {
-  static final long HOUR = 3600000L;
-
-  static Date at(int hours) {
-    return new Date(hours * HOUR);
-  }
-
-  static SummaryHistory hourly(SummaryKind kind) {
-    SummaryHistory history = new SummaryHistory();
-    history.addHistoryElement(new SummaryHistoryElement(new Duration(1, DurationUnit.HOUR), kind));
-    return history;
-  }
-
   @Test
   public void snowfallTotals() {
     SnowImpl snow = new SnowImpl(new Interval(at(0), at(24)), hourly(SummaryKind.TOTAL));

@@ -1,5 +1,9 @@
 package net.minofen.weatherData;
 
+import static net.minofen.physical.SynchronousStoreTest.at;
+import static net.minofen.physical.SynchronousStoreTest.hourly;
+import static net.minofen.physical.SynchronousStoreTest.hours;
+import static net.minofen.physical.SynchronousStoreTest.tail;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,11 +11,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.Date;
-
 import net.minofen.physical.Duration;
 import net.minofen.physical.DurationUnit;
-import net.minofen.physical.Interval;
 import net.minofen.physical.JigsawQuantity;
 import net.minofen.physical.SummaryKind;
 
@@ -20,16 +21,8 @@ import org.junit.Test;
 /** Wind at one height. */
 public class WindImplTest {
 
-  static Date at(int hours) {
-    return SnowImplTest.at(hours);
-  }
-
-  static Interval hours(int from, int to) {
-    return new Interval(at(from), at(to));
-  }
-
   private static WindImpl wind() {
-    return new WindImpl(hours(0, 24), SnowImplTest.hourly(SummaryKind.AVERAGE), 10.0, "m");
+    return new WindImpl(hours(0, 24), hourly(SummaryKind.AVERAGE), 10.0, "m");
   }
 
   @Test
@@ -96,12 +89,6 @@ public class WindImplTest {
       wind.average(new Duration(1, DurationUnit.HOUR));
       fail();
     } catch (IllegalArgumentException expected) { }
-  }
-
-  static double[] tail(double[] data) {
-    double[] result = new double[data.length - 1];
-    System.arraycopy(data, 1, result, 0, result.length);
-    return result;
   }
 
   @Test
